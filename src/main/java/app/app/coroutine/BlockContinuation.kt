@@ -1,0 +1,3 @@
+package app.coroutine
+
+class BlockContinuation(val label: Int, val context: o.a_2)

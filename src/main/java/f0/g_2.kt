@@ -1,0 +1,5 @@
+package f0
+
+object g_2 {
+  val a = Unit
+}

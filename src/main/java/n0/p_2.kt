@@ -1,0 +1,3 @@
+package n0
+
+typealias p_2 = (Any?, Any?) -> Any?

@@ -1,0 +1,3 @@
+package t0
+
+interface r_2
