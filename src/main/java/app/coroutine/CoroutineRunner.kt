@@ -3,14 +3,13 @@ package app.coroutine
 import f0.g_2
 import h0.d_2
 import j0.f_2
-import n0.p_2
 import t0.r_2
 
 class CoroutineRunner(
   private val block: w0.c_2,
   private val context: o.a_2,
   completion: d_2?,
-) : f_2(completion), p_2 {
+) : f_2(completion), (Any?, Any?) -> Any? {
 
   // 0 = not started, 1 = resumed after block.a suspended
   var label: Int = 0

@@ -1,3 +1,0 @@
-package n0
-
-typealias p_2 = (Any?, Any?) -> Any?
