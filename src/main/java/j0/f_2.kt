@@ -8,6 +8,6 @@ abstract class f_2(private val completion: d_2?) : d_2 {
 
   override fun resumeWith(result: Any?) {
     val outcome = invokeSuspend(result)
-    if (outcome !== i0.a_2.COROUTINE_SUSPENDED) completion?.resumeWith(outcome)
+    if (outcome !== kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) completion?.resumeWith(outcome)
   }
 }

@@ -33,7 +33,7 @@ class CoroutineRunner(
       label = 1
       val result = block.a(task, this)
       // Only the suspension marker is passed up; any other result is dropped and g_2.a returned.
-      if (result === i0.a_2.COROUTINE_SUSPENDED) {
+      if (result === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
         return result
       }
     }

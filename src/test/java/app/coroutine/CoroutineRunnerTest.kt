@@ -2,7 +2,7 @@ package app.coroutine
 
 import f0.g_2
 import h0.d_2
-import i0.a_2.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.test.*
 
 class CoroutineRunnerTest {

@@ -1,3 +1,0 @@
-package i0
-
-enum class a_2 { COROUTINE_SUSPENDED }
