@@ -1,7 +1,7 @@
 package a
 
 object a_2 {
-  fun I(p0: Any?) {
-    (p0 as? Result<*>)?.getOrThrow()
+  fun I(result: Any?) {
+    (result as? Result<*>)?.getOrThrow()
   }
 }
